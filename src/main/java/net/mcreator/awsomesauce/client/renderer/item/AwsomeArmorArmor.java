@@ -1,0 +1,51 @@
+package net.mcreator.awsomesauce.client.renderer.item;
+
+import net.mcreator.awsomesauce.init.AwsomeSauceModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class AwsomeArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_HELMET.get()});
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_CHESTPLATE.get()});
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_2.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_LEGGINGS.get()});
+		event.registerItem(new IClientItemExtensions() {
+			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_1.png");
+
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
+				return armorTexture;
+			}
+		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_BOOTS.get()});
+	}
+}
