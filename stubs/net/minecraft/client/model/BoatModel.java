@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+public class BoatModel {
+	public static LayerDefinition createBoatModel() { return new LayerDefinition(); }
+	public static LayerDefinition createChestBoatModel() { return new LayerDefinition(); }
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, EntitySpawnReason reason) {
+		T entity = factory.create(this, level);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, null, reason, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, net.minecraft.world.level.Level level);
+	}
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder(); }
+}
