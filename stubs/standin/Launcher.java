@@ -21,7 +21,7 @@ public class Launcher {
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
 		for (BuildCreativeModeTabContentsEvent tab : events(BuildCreativeModeTabContentsEvent.class))
-			System.out.println("tab " + tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+			System.out.println(tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
 	public static synchronized void load() throws Exception {
 		if (modBus != null)

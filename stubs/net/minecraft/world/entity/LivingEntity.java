@@ -3,6 +3,6 @@ package net.minecraft.world.entity;
 public abstract class LivingEntity extends Entity {
 	int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public final int getArrowCount() { return arrowCount; }
-	public final void setArrowCount(int count) { arrowCount = count; }
+	public int getArrowCount() { return arrowCount; }
+	public void setArrowCount(int count) { arrowCount = count; }
 }

@@ -18,8 +18,8 @@ public class LameOEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	@Override
@@ -31,9 +31,9 @@ public class LameOEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		LameOEntityProjectile entityarrow = new LameOEntityProjectile(AwsomeSauceModEntities.LAME_O_PROJECTILE.get(), this, this.level());
-		entityarrow.shoot(target.getX() - this.getX(), target.getY() - entityarrow.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
-		this.level().addFreshEntity(entityarrow);
+		LameOEntityProjectile entityarrow = new LameOEntityProjectile(AwsomeSauceModEntities.LAME_O_PROJECTILE.get(), this, level());
+		entityarrow.shoot(target.getX() - getX(), target.getY() - entityarrow.getY(), target.getZ() - getZ(), 1.6f, 12f);
+		level().addFreshEntity(entityarrow);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
