@@ -1,10 +1,10 @@
 // Stand-in launcher: does the game's part of loading the mod.
 package standin;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -14,14 +14,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.*;
 public class Launcher {
 	public static final List<Event> EVENTS = new ArrayList<>();
-	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 	private static IEventBus modBus;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
 		for (BuildCreativeModeTabContentsEvent tab : events(BuildCreativeModeTabContentsEvent.class))
-			System.out.println(tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+			System.out.println(tab.getTabKey().location() + ": " + tab.getParentEntries().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 	}
 	public static synchronized void load() throws Exception {
 		if (modBus != null)

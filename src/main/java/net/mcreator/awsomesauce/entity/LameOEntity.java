@@ -32,7 +32,8 @@ public class LameOEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		LameOEntityProjectile entityarrow = new LameOEntityProjectile(AwsomeSauceModEntities.LAME_O_PROJECTILE.get(), this, level());
-		entityarrow.shoot(target.getX() - getX(), target.getY() - entityarrow.getY(), target.getZ() - getZ(), 1.6f, 12f);
+		double dx = target.getX() - getX(), dz = target.getZ() - getZ();
+		entityarrow.shoot(dx, target.getY() - entityarrow.getY() + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 12f);
 		level().addFreshEntity(entityarrow);
 	}
 

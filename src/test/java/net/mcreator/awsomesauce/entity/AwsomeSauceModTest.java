@@ -3,6 +3,7 @@ package net.mcreator.awsomesauce.entity;
 import static net.mcreator.awsomesauce.init.AwsomeSauceModBlocks.*;
 import static net.mcreator.awsomesauce.init.AwsomeSauceModEntities.*;
 import static net.mcreator.awsomesauce.init.AwsomeSauceModItems.AWSOME_ARMOR_LEGGINGS;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import net.mcreator.awsomesauce.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.*;
@@ -35,8 +36,8 @@ class AwsomeSauceModTest {
 
 	@Test
 	void loadRegistersBlocksItemsAndEntityTypes() {
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE))
-			assertEquals(registry == BuiltInRegistries.BLOCK ? 22 : registry == BuiltInRegistries.ITEM ? 35 : 4, registry.keySet().stream().filter(id -> id.getNamespace().equals("awsome_sauce")).count());
+		for (Registry<?> registry : List.of(BLOCK, ITEM, ENTITY_TYPE))
+			assertEquals(registry == BLOCK ? 22 : registry == ITEM ? 35 : 4, registry.keySet().stream().filter(id -> id.getNamespace().equals("awsome_sauce")).count());
 	}
 
 	@Test
@@ -70,7 +71,7 @@ class AwsomeSauceModTest {
 		LameOEntity lameO = LAME_O.get().spawn(level, new BlockPos(0, 70, 0), null), target = LAME_O.get().spawn(level, new BlockPos(0, 70, 20), null);
 		lameO.performRangedAttack(target, 1f);
 		LameOEntityProjectile projectile = (LameOEntityProjectile) level.getAllEntities().get(2);
-		assertTrue(projectile.getDeltaMovement().z() > 1.5);
+		assertTrue(projectile.getDeltaMovement().z() > 1);
 		projectile.doPostHurtEffects(target);
 		assertEquals(-1, target.getArrowCount());
 	}
@@ -83,7 +84,9 @@ class AwsomeSauceModTest {
 
 	@Test
 	void renderersBakeTheRegisteredLayers() {
-		for (EntityRendererProvider<?> renderer : Launcher.events(RegisterRenderers.class).get(0).renderers.values())
+		var renderers = Launcher.events(RegisterRenderers.class).get(0).renderers.values();
+		assertEquals(4, renderers.size());
+		for (EntityRendererProvider<?> renderer : renderers)
 			assertNotNull(renderer.create(new EntityRendererProvider.Context(Launcher.events(RegisterLayerDefinitions.class).get(0).layers)));
 	}
 
