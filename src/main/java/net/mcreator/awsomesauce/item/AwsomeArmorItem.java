@@ -20,7 +20,7 @@ public abstract class AwsomeArmorItem extends Item {
 			0,
 			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("awsome_sauce:awsome_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID,
-				ResourceLocation.parse("awsome_sauce:awsome_armor")));;
+				ResourceLocation.parse("awsome_sauce:awsome_armor")));
 	
 	private AwsomeArmorItem(Properties properties) {
 		super(properties);
