@@ -3,7 +3,6 @@ package net.mcreator.awsomesauce.client.renderer.item;
 import net.mcreator.awsomesauce.init.AwsomeSauceModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class AwsomeArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_HELMET.get()});
+		}, AwsomeSauceModItems.AWSOME_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_1.png");
 
@@ -30,7 +29,7 @@ public class AwsomeArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_CHESTPLATE.get()});
+		}, AwsomeSauceModItems.AWSOME_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_2.png");
 
@@ -38,7 +37,7 @@ public class AwsomeArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_LEGGINGS.get()});
+		}, AwsomeSauceModItems.AWSOME_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("awsome_sauce:textures/models/armor/awsome_layer_1.png");
 
@@ -46,6 +45,6 @@ public class AwsomeArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, new Item[]{AwsomeSauceModItems.AWSOME_ARMOR_BOOTS.get()});
+		}, AwsomeSauceModItems.AWSOME_ARMOR_BOOTS.get());
 	}
 }
