@@ -28,7 +28,7 @@ public class LameORenderer extends MobRenderer<LameOEntity, GhastRenderState, Gh
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GhastRenderState entity) {
+	public ResourceLocation getTextureLocation(GhastRenderState state) {
 		return entityTexture;
 	}
 }
