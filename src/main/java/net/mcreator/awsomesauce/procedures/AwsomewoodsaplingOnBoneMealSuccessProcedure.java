@@ -36,11 +36,9 @@ public class AwsomewoodsaplingOnBoneMealSuccessProcedure {
 		world.setBlock(BlockPos.containing(x + 3, y + 4, z + 3), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 2, y + 4, z + 1), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 3, y + 4, z + 1), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x + 2, y + 4, z + 3), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 3, y + 4, z + 2), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 1, y + 5, z + 1), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 1, y + 5, z - 1), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x - 3, y + 4, z - 2), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 3, y + 4, z - 2), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 3, y + 4, z - 1), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 2, y + 4, z - 1), AwsomeSauceModBlocks.AWSOME_WOOD_LEAVES.get().defaultBlockState(), 3);
